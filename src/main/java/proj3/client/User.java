@@ -23,6 +23,6 @@ class User extends JavaScriptObject {
   
   public final native String getDepartment() /*-{ return this.department; }-*/;
   
-  public final native String getDivsion() /*-{ return this.division; }-*/;
+  public final native String getDivision() /*-{ return this.division; }-*/;
   
 }
